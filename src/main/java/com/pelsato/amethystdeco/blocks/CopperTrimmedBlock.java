@@ -1,0 +1,5 @@
+package com.pelsato.amethystdeco.blocks;
+
+public class CopperTrimmedBlock {
+
+}
