@@ -21,7 +21,7 @@ public class AD_CreativeTab {
             "amethystdeco_tab", () -> CreativeModeTab.builder()
                     .m_257737_(() -> new ItemStack(Blocks.f_152490_))
                     .m_257941_(Component.m_237115_("creativetab.amethystdeco_tab"))
-                    .m_257501_(((itemDisplayParameters, output) -> {
+                    .m_257501_((itemDisplayParameters, output) -> {
                         output.m_246326_(AmethystBlockStuff.POLISHED_AMETHYST.get());
                         output.m_246326_(AmethystBlockStuff.POLISHED_AMETHYST_STAIRS.get());
                         output.m_246326_(AmethystBlockStuff.POLISHED_AMETHYST_SLAB.get());
@@ -47,7 +47,7 @@ public class AD_CreativeTab {
                         output.m_246326_(AmethystBlockStuff.CALCITE_BRICK_STAIRS.get());
                         output.m_246326_(AmethystBlockStuff.CALCITE_BRICK_SLAB.get());
 
-                    }))
+                    })
                     .m_257652_());
 
     public static void register(IEventBus eventBus) {
