@@ -23,7 +23,7 @@ public class AmethystBlockStuff {
     public static final DeferredRegister<Item> ITEMS =
             DeferredRegister.create(ForgeRegistries.ITEMS, "amethystdeco");
 
-    // Amethyst Trim block líne
+    // Amethyst Trim block line
     public static final RegistryObject<Block> POLISHED_AMETHYST = registerBlock("polished_amethyst",
        () -> new AmethystBlock(
             BlockBehaviour.Properties.m_60926_(Blocks.f_152490_)));
